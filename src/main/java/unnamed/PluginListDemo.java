@@ -420,6 +420,10 @@ class PluginListDemo {
             "]";
 
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Builds a login request from fixed placeholder strings, converts it with JsonUtil.toJson and
      * writes the result to standard output. It returns nothing and lets no Exception escape, since

@@ -15,12 +15,12 @@ import org.junit.Test;
 public class PluginListDemoTest {
 
     @Test
-    public void printLoginRequestPrintsTheBeanAsJson() {
+    public void startPrintsTheLoginRequestAsJson() {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
         try {
-            PluginListDemo.printLoginRequest(new String[0]);
+            PluginListDemo.main(new String[] {"ignored"});
         } finally {
             System.setOut(out);
         }
